@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -82,10 +83,10 @@ public class ChoiceFrameActivityTest {
 				assertEquals(screens[group - 1].getName(),
 						next.getComponent().getClassName());
 				assertEquals(position + 1, next.getIntExtra("number_frame", 0));
-				Activity screen = (Activity) Robolectric.buildActivity(
+				Activity screen = Robolectric.buildActivity(
 						screens[group - 1].asSubclass(Activity.class), next)
 						.setup().get();
-				View content = ((android.view.ViewGroup) screen
+				View content = ((ViewGroup) screen
 						.findViewById(android.R.id.content)).getChildAt(0);
 				assertEquals(frame, shownResource(content));
 			}
