@@ -42,7 +42,7 @@ public class ChoiceFrameActivity extends Activity {
 
 		setContentView(R.layout.choice_frame);
 
-		mAdView = (AdView) findViewById(R.id.choice_adView);
+		mAdView = findViewById(R.id.choice_adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The listener only reveals the ad view once an ad arrives; failures leave it as laid out.
@@ -95,7 +95,7 @@ public class ChoiceFrameActivity extends Activity {
 		Display display = getWindowManager().getDefaultDisplay();
 		CAMERA_WIDTH = display.getWidth();
 		CAMERA_HEIGHT = display.getHeight();
-		GridView gridView = (GridView) findViewById(R.id.gridView1);
+		GridView gridView = findViewById(R.id.gridView1);
 		ImageAdapter imageAdapter = new ImageAdapter(
 				getApplicationContext(), mThumbIds);
 		gridView.setAdapter(imageAdapter);
